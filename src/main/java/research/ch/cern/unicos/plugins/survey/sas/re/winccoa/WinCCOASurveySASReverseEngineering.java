@@ -43,9 +43,9 @@ public final class WinCCOASurveySASReverseEngineering
     // without reading APP_CONTEXT again.
     if (WinCCOASurveySASReverseEngineering.plugin == null) {
       // The instance comes from the Spring context, not the private constructor, so it carries
-      // what the context wires. The cast relies on the loader returning the class passed in.
-      WinCCOASurveySASReverseEngineering.plugin = (WinCCOASurveySASReverseEngineering) WinCCOASurveySASReverseEngineering.loadSpringAppContext(WinCCOASurveySASReverseEngineering.class,
-                                                                                                                                                WinCCOASurveySASReverseEngineering.APP_CONTEXT);
+      // what the context wires.
+      WinCCOASurveySASReverseEngineering.plugin = WinCCOASurveySASReverseEngineering.loadSpringAppContext(WinCCOASurveySASReverseEngineering.class,
+                                                                                                          WinCCOASurveySASReverseEngineering.APP_CONTEXT);
     }
     return WinCCOASurveySASReverseEngineering.plugin;
   }
